@@ -45,7 +45,7 @@ public class Halaman2 extends AppCompatActivity {
         // The layout must contain a view with id adView that is an AdView. If the id is missing,
         // findViewById returns null and loadAd throws. If the view has another type, the cast
         // throws.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // One ad request is built and loaded each time onCreate runs, including when the activity
         // is recreated.
@@ -53,7 +53,7 @@ public class Halaman2 extends AppCompatActivity {
 
         // The grid is looked up after setContentView, and the adapter and click listener are
         // attached to this instance before any data is added.
-        mGridView = (GridView) findViewById(R.id.activity_main_gv_gridView);
+        mGridView = findViewById(R.id.activity_main_gv_gridView);
 
         //Set an adapter
         mGridData = new ArrayList<>();
@@ -80,7 +80,7 @@ public class Halaman2 extends AppCompatActivity {
                 Intent intent = new Intent(Halaman2.this, DetailsActivity.class);
 
                 //Pass the image title and url to DetailsActivity
-                ImageView imageView = (ImageView) v.findViewById(R.id.activity_details_iv_image);
+                ImageView imageView = v.findViewById(R.id.activity_details_iv_image);
                 // The array needs exactly two slots because getLocationOnScreen writes x and y
                 // into indexes 0 and 1.
                 int[] screenLocation = new int[2];

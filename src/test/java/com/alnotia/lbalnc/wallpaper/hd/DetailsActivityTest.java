@@ -35,7 +35,7 @@ public class DetailsActivityTest {
     @Test
     public void tappingCellsOpensDetailsWithThatItemAndItsCellBounds() throws Exception {
         Halaman2 activity = (Halaman2) Start.launch();
-        GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
         // Two cells in different rows and columns.
         for (int position : new int[] {0, 3}) {
             View cell = grid.getChildAt(position);
@@ -47,7 +47,7 @@ public class DetailsActivityTest {
             assertEquals(item.getTitle(), started.getStringExtra("title"));
             assertEquals(item.getImage(), started.getStringExtra("image"));
 
-            ImageView image = (ImageView) cell.findViewById(R.id.activity_details_iv_image);
+            ImageView image = cell.findViewById(R.id.activity_details_iv_image);
             int[] location = new int[2];
             image.getLocationOnScreen(location);
             assertEquals(location[0], started.getIntExtra("left", -1));
@@ -68,7 +68,7 @@ public class DetailsActivityTest {
         ActivityController<DetailsActivity> controller =
                 Robolectric.buildActivity(DetailsActivity.class, intent).create();
         DetailsActivity activity = controller.get();
-        final ImageView image = (ImageView) activity.findViewById(R.id.activity_details_iv_image);
+        final ImageView image = activity.findViewById(R.id.activity_details_iv_image);
         // Runs right after the screen's own pre-draw listener: the image's first drawn state.
         final float[] start = new float[6];
         image.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
@@ -86,7 +86,7 @@ public class DetailsActivityTest {
         });
         controller.start().postCreate(null).resume().visible();
 
-        TextView title = (TextView) activity.findViewById(R.id.activity_details_tv_title);
+        TextView title = activity.findViewById(R.id.activity_details_tv_title);
         assertEquals("Sunset", title.getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -30,7 +30,7 @@ public class Halaman2Test {
         Halaman2 activity = (Halaman2) Start.launch();
         assertFalse(activity.getSupportActionBar().isShowing());
 
-        GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
         assertEquals(172, grid.getCount());
         assertEquals(PREFIX + "ff/f1/bf/fff1bf5a5169e9bf1e8cf99af2a9c91e.jpg", item(grid, 0).getImage());
         assertEquals("Pinterest.com", item(grid, 0).getTitle());
@@ -46,7 +46,7 @@ public class Halaman2Test {
         assertTrue(repeats > 0);
 
         // The first cell shows its item's image, loaded from its URL.
-        ImageView firstImage = (ImageView) grid.getChildAt(0).findViewById(R.id.activity_details_iv_image);
+        ImageView firstImage = grid.getChildAt(0).findViewById(R.id.activity_details_iv_image);
         TestImages.awaitImage(firstImage);
         assertTrue(TestImages.requested.contains(item(grid, 0).getImage()));
         assertNotNull(firstImage.getDrawable());

@@ -31,7 +31,7 @@ public class Start {
     @Test
     public void start() throws ClassNotFoundException {
         Activity activity = launch();
-        GridView grid = (GridView) activity.findViewById(R.id.activity_main_gv_gridView);
+        GridView grid = activity.findViewById(R.id.activity_main_gv_gridView);
         Item first = (Item) grid.getItemAtPosition(0);
         System.out.println(activity.getClass().getSimpleName() + " shows " + grid.getCount()
                 + " wallpapers; the first is \"" + first.getTitle() + "\" " + first.getImage());
